@@ -1,0 +1,17 @@
+package io.dcloud.feature.speech.ifly;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int sp_ifly_error_tips;
+
+        static {
+            sp_ifly_error_tips = 2131427492;
+        }
+
+        private string() {
+        }
+    }
+}
